@@ -1,0 +1,19 @@
+package com.valnovia.wildblue.internalwebservice.configuration;
+
+import com.valnovia.wildblue.common.header.WildBlueHeader;
+import com.valnovia.wildblue.internalwebservice.configuration.data.ConfigurationItem;
+
+import java.util.List;
+
+public interface ConfigDaoAdapter
+{
+    public List< String > getDocumentNames () throws QueryFailedException;
+
+    public String getConfigurationDocument ( String documentName ) throws DocumentNotFoundException;
+
+    public List< ConfigurationItem > getConfigurationItems( String key, WildBlueHeader header) throws DocumentNotFoundException;
+
+    public void update( String documentName,  String xml) throws UpdateFailedException;
+
+    public void delete( String documentName) throws UpdateFailedException;
+}
