@@ -1,6 +1,6 @@
 package com.valnovia.wildblue.internalwebservice.configuration;
 
-import com.valnovia.wildblue.common.header.WildBlueHeader;
+import com.valnovia.wildblue.xmlschema.v3_0.header.WildBlueHeader;
 import com.valnovia.wildblue.internalwebservice.configuration.data.ConfigurationItem;
 
 import java.util.List;

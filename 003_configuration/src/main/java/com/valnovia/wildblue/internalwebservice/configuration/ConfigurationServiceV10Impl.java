@@ -1,9 +1,9 @@
 package com.valnovia.wildblue.internalwebservice.configuration;
 
-import com.valnovia.wildblue.common.exception.ExceptionDetail;
+import com.valnovia.wildblue.xmlschema.v3_0.exception.ExceptionDetail;
 import com.valnovia.wildblue.common.exception.ExceptionUtilities;
-import com.valnovia.wildblue.common.exception.WebServiceException;
-import com.valnovia.wildblue.common.header.WildBlueHeader;
+import com.valnovia.wildblue.wsdl.v1_0.configurationwebservice.WebServiceException;
+import com.valnovia.wildblue.xmlschema.v3_0.header.WildBlueHeader;
 import com.valnovia.wildblue.internalwebservice.configuration.data.ConfigurationItem;
 import com.valnovia.wildblue.internalwebservice.configuration.servlet.XMLUtilities;
 
