@@ -1,0 +1,48 @@
+package com.valnovia.internalwebservice.configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.valnovia.wildblue.internalwebservice.configuration.ConfigConstants;
+import com.valnovia.wildblue.internalwebservice.configuration.RunningWebApp;
+import com.valnovia.wildblue.wsdl.v1_0.configurationwebservice.WebServiceException;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+
+public class ConfigurationClientImplTest
+   {
+
+   @ClassRule
+   public static final RunningWebApp WEB_APP = new RunningWebApp();
+
+   private final ConfigurationClient m_client = new ConfigurationClientImpl();
+
+   @Test
+   public void replacesQueriesAndDeletesARemoteDocument() throws Exception
+      {
+      m_client.replaceConfigurationFile("sender-app", "<config>\n  <name>sent</name>\n</config>", WEB_APP.getRemoteMachine());
+      assertEquals("<config><name>sent</name></config>", m_client.getConfigurationDocument("sender-app", WEB_APP.getRemoteMachine()));
+      m_client.deleteConfigurationFile("sender-app", WEB_APP.getRemoteMachine());
+      assertQueryFault("sender-app");
+      }
+
+   @Test
+   public void queryOfAnUnknownDocumentReachesTheCallerAsAFault()
+      {
+      assertQueryFault("sender-missing");
+      }
+
+   private void assertQueryFault(final String documentName)
+      {
+      try
+         {
+         m_client.getConfigurationDocument(documentName, WEB_APP.getRemoteMachine());
+         fail("expected the fault " + ConfigConstants.DOCUMENT_NOT_FOUND);
+         }
+      catch (WebServiceException wse)
+         {
+         assertEquals(ConfigConstants.DOCUMENT_NOT_FOUND, wse.getMessage());
+         }
+      }
+   }
