@@ -10,8 +10,4 @@ public class DocumentNotFoundException extends ConfigurationFaultException {
 	    super(message);
 	}
 
-	public DocumentNotFoundException(String message, Throwable cause) {
-	    super(message, cause);
-	}
-
 }

@@ -6,10 +6,6 @@ package com.valnovia.wildblue.internalwebservice.configuration;
 public class QueryFailedException extends ConfigurationFaultException {
 	private static final long serialVersionUID = 1L;
 
-	public QueryFailedException(String message) {
-	    super(message);
-	}
-
 	public QueryFailedException(String message, Throwable cause) {
 	    super(message, cause);
 	}

@@ -6,10 +6,6 @@ package com.valnovia.wildblue.internalwebservice.configuration;
 public class UpdateFailedException extends ConfigurationFaultException {
 	private static final long serialVersionUID = 1L;
 
-	public UpdateFailedException(String message) {
-	    super(message);
-	}
-
 	public UpdateFailedException(String message, Throwable cause) {
 	    super(message, cause);
 	}
