@@ -7,6 +7,10 @@ import com.valnovia.wildblue.internalwebservice.configuration.ConfigConstants;
 import com.valnovia.wildblue.internalwebservice.configuration.RunningWebApp;
 import com.valnovia.wildblue.wsdl.v1_0.configurationwebservice.WebServiceException;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 
@@ -25,6 +29,16 @@ public class ConfigurationClientImplTest
       assertEquals("<config><name>sent</name></config>", m_client.getConfigurationDocument("sender-app", WEB_APP.getRemoteMachine()));
       m_client.deleteConfigurationFile("sender-app", WEB_APP.getRemoteMachine());
       assertQueryFault("sender-app");
+      }
+
+   @Test
+   public void replaceSendsTheXmlOfAFileThatBeginsWithAByteOrderMark() throws Exception
+      {
+      Path xmlFile = Files.createTempFile("sender-bom", ".xml");
+      Files.write(xmlFile, "\uFEFF<config><name>bom</name></config>".getBytes(StandardCharsets.UTF_8));
+      ConfigurationClientImpl.main(new String[] { "replace", "sender-bom", WEB_APP.getRemoteMachine(), xmlFile.toString() });
+      Files.delete(xmlFile);
+      assertEquals("<config><name>bom</name></config>", m_client.getConfigurationDocument("sender-bom", WEB_APP.getRemoteMachine()));
       }
 
    @Test

@@ -41,7 +41,7 @@ public class ConfigurationClientImpl implements ConfigurationClient
                System.out.println(client.getConfigurationDocument(args[1], args[2]));
                break;
             case REPLACE:
-               client.replaceConfigurationFile(args[1], new String(Files.readAllBytes(Paths.get(args[3])), StandardCharsets.UTF_8), args[2]);
+               client.replaceConfigurationFile(args[1], new String(Files.readAllBytes(Paths.get(args[3])), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", ""), args[2]);
                break;
             case DELETE:
                client.deleteConfigurationFile(args[1], args[2]);
