@@ -11,7 +11,7 @@ public interface ConfigDaoAdapter
 
     public String getConfigurationDocument ( String documentName ) throws DocumentNotFoundException;
 
-    public List< ConfigurationItem > getConfigurationItems( String key, WildBlueHeader header) throws DocumentNotFoundException;
+    public List< ConfigurationItem > getConfigurationItems( String documentName, WildBlueHeader header) throws DocumentNotFoundException;
 
     public void update( String documentName,  String xml) throws UpdateFailedException;
 
