@@ -295,15 +295,13 @@ public class ConfigurationServiceV10Impl implements ConfigurationServiceV10, Ser
 
 	private WebServiceException buildWebServiceException(String msg, String context, Exception ex) {
 		ExceptionDetail ed = ExceptionUtilities.buildExceptionDetail(context, ex, m_servletContext);
-		WebServiceException wse = new WebServiceException(msg, ed, ex);
-		return wse;
+		return new WebServiceException(msg, ed, ex);
 	}
 
 	private String stripWhitespace(String xmlString) throws SAXException, IOException,
 			ParserConfigurationException, XPathExpressionException, TransformerException {
 		Node topNode = XMLUtilities.loadXMLFrom(xmlString);
 		topNode = XMLUtilities.stripWhitespace(topNode);
-		String strippedDocString = XMLUtilities.nodeToString(topNode);
-		return strippedDocString;
+		return XMLUtilities.nodeToString(topNode);
 	}
 }
