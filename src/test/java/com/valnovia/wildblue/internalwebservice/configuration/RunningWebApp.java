@@ -15,7 +15,7 @@ public class RunningWebApp extends ExternalResource {
 	@Override
 	protected void before() throws Exception {
 		m_server = new Server(0);
-		WebAppContext webApp = new WebAppContext("003_configuration/src/main/webapp", "/");
+		WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
 		webApp.setParentLoaderPriority(true);
 		m_server.setHandler(webApp);
 		m_server.start();
