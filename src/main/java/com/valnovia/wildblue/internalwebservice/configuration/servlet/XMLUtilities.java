@@ -38,7 +38,7 @@ public class XMLUtilities {
 	 * Removes the text nodes that hold only whitespace from the given node and its descendants.
 	 */
 	public static Node stripWhitespace(Node node) throws XPathExpressionException {
-		NodeList emptyTextNodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate("//text()[normalize-space(.)='']", node,
+		NodeList emptyTextNodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(".//text()[normalize-space(.)='']", node,
 				XPathConstants.NODESET);
 		for (int i = 0; i < emptyTextNodes.getLength(); i++) {
 			Node emptyTextNode = emptyTextNodes.item(i);
